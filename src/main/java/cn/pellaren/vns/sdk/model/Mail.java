@@ -9,7 +9,7 @@ public class Mail extends Notification {
 
     @Override
     public boolean checkStyle() {
-        Pattern pattern = Pattern.compile("[\\w_]+@[a-z0-9]+\\.[a-z]{2,4}");
+        Pattern pattern = Pattern.compile("[\\w.-]+@([A-Za-z0-9-]+\\.)+[A-Za-z]{2,}");
         if(!pattern.matcher(getSender()).matches())
             return false;
         for (String r : getRecipients()) {

@@ -12,6 +12,8 @@ public class NotificationTest {
         m.setSender("a_b@x1.com");
         m.setRecipients(Arrays.asList("c@y.cn", "d@z.org"));
         assertTrue(m.checkStyle());
+        m.setRecipients(Arrays.asList("A.b-c@mail.Y-z.info"));
+        assertTrue(m.checkStyle());
         m.setRecipients(Arrays.asList("c@y.cn", "d@z"));
         assertFalse(m.checkStyle());
         m.setSender("");
